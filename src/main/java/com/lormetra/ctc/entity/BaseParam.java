@@ -1,0 +1,4 @@
+package com.lormetra.ctc.entity;
+
+public class BaseParam {
+}
